@@ -8,3 +8,8 @@ SecurityCommands.jar: lib/snakeyaml-2.2.jar $(SRC) src/main/resources/*
 
 lib/snakeyaml-2.2.jar:
 	mvn -q dependency:copy -Dartifact=org.yaml:snakeyaml:2.2 -DoutputDirectory=lib
+
+test: SecurityCommands.jar
+	rm -rf plugins
+	java -Dfile.encoding=UTF-8 -cp $(CP) org.bukkit.Bukkit <src/test/input | diff - src/test/output
+	@echo 1 passed, 0 failed
