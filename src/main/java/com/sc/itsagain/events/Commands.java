@@ -14,7 +14,7 @@ public class Commands implements Listener {
 		Player player = e.getPlayer();
 		String msg = e.getMessage();
 		String[] args = msg.split(" ");
-		String[] SearchExactCmd = args[0].split("/");  // "/cmd" splits into "" at [0] and "cmd" at [1]
+		String[] SearchExactCmd = args[0].split("/", -1);  // "/cmd" splits into "" at [0] and "cmd" at [1]
 		String ExactCmd = SearchExactCmd[1].toLowerCase();
 		String BaseCmd = ExactCmd.substring(ExactCmd.lastIndexOf(':') + 1);  // "plugin:cmd" runs the same command as "cmd"
 		// Keys are compared case-sensitively with a lowercased command, so only lowercase keys can
