@@ -4,14 +4,12 @@ import com.sc.itsagain.events.EventsManager;
 
 import org.bukkit.Bukkit;
 import org.bukkit.event.Listener;
-import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
 	
 	private static Main instance;
-	private static Plugin pl;
 	/**
 	 * Built while the plugin object is constructed; toString gives the bracketed list form, e.g.
 	 * one author prints as "[name]".
@@ -24,7 +22,6 @@ public class Main extends JavaPlugin implements Listener {
 	    // Set before the listeners are registered, because they read the config through
 	    // getInstance().
 	    instance = this;
-	    pl = this;
 	    // Any other author list disables the plugin before the config is written or any listener
 	    // is registered.
 	    if(!pluginAuthors.equalsIgnoreCase("[ExampleDev]")) {
@@ -33,7 +30,7 @@ public class Main extends JavaPlugin implements Listener {
 			return;
 	    } else {
 	    	saveDefaultConfig();
-	    	EventsManager.RegisterEvents(pl);
+	    	EventsManager.RegisterEvents(this);
 	    }
 	}
 	public static Main getInstance() {
